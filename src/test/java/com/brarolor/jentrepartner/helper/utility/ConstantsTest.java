@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -14,7 +13,7 @@ import org.junit.Test;
 public class ConstantsTest {
     @Test
     public void extraKeysAreUniqueAndPrefixed() throws Exception {
-        Set<Object> keys = new HashSet<>();
+        Set<String> keys = new HashSet<>();
         for (Field field : ConstantsExtras.class.getFields()) {
             String key = (String) field.get(null);
             assertTrue(field.getName(), key.startsWith("com.brarolor.jentrepartner."));
