@@ -33,7 +33,7 @@ public class ConstantRequests {
     public static int REQUEST_MY_LIST_PLACE_SELECT_ORIGIN = 127;
 
     public static int REQUEST_ACCOUNT_PROFILE_UPDATE = 170;
-    public static int REQUEST_ACCOUNT_SETTING_UPDATE = 172;
+    public static int REQUEST_ACCOUNT_SETTING_UPDATE = 175;
     public static int REQUEST_ACCOUNT_VERIFY_EMAIL = 171;
     public static int REQUEST_ACCOUNT_VERIFY_PHONE = 172;
     public static int REQUEST_ACCOUNT_REFERRAL = 173;

@@ -2,6 +2,7 @@ package com.brarolor.jentrepartner.helper.utility;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -27,6 +28,8 @@ public class ConstantsTest {
             int code = field.getInt(null);
             assertTrue(field.getName(), code >= 0 && code <= 0xFFFF);
         }
+        // the account screen starts both and tells their results apart by code
+        assertNotEquals(ConstantRequests.REQUEST_ACCOUNT_SETTING_UPDATE, ConstantRequests.REQUEST_ACCOUNT_VERIFY_PHONE);
     }
 
     @Test
